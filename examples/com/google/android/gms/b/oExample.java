@@ -1,0 +1,22 @@
+package com.google.android.gms.b;
+
+import java.lang.reflect.Field;
+
+/**
+ * Sets the fields named on the command line as name=value in hex (ᵎ=a), runs {@link o} once and
+ * prints every field of the state as name=value in hex.
+ */
+final class oExample {
+    public static void main(String[] args) throws ReflectiveOperationException {
+        f state = new f();
+        for (String arg : args) {
+            String[] pair = arg.split("=", 2);
+            f.class.getDeclaredField(pair[0]).setInt(state, Integer.parseUnsignedInt(pair[1], 16));
+        }
+        h step = new o(state);
+        step.ˎـ(null, null);
+        for (Field field : f.class.getDeclaredFields()) {
+            System.out.println(field.getName() + "=" + Integer.toHexString(field.getInt(state)));
+        }
+    }
+}

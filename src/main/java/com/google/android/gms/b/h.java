@@ -1,0 +1,8 @@
+package com.google.android.gms.b;
+
+/**
+ * One mixing step over a shared state; {@link o} is the implementation.
+ */
+interface h {
+    void ˎـ(byte[] input, byte[] output);
+}
