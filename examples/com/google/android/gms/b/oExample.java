@@ -8,14 +8,15 @@ import java.lang.reflect.Field;
  */
 final class oExample {
     public static void main(String[] args) throws ReflectiveOperationException {
-        f state = new f();
+        CipherState state = new CipherState();
         for (String arg : args) {
             String[] pair = arg.split("=", 2);
-            f.class.getDeclaredField(pair[0]).setInt(state, Integer.parseUnsignedInt(pair[1], 16));
+            CipherState.class.getDeclaredField(pair[0])
+                    .setInt(state, Integer.parseUnsignedInt(pair[1], 16));
         }
         h step = new o(state);
         step.ˎـ(null, null);
-        for (Field field : f.class.getDeclaredFields()) {
+        for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + Integer.toHexString(field.getInt(state)));
         }
     }

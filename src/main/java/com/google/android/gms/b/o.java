@@ -7,25 +7,25 @@ final class o implements h {
     /**
      * Final, so the object this step mixes is fixed for the lifetime of the instance.
      */
-    final f ˎـ;
+    final CipherState ˎـ;
 
     /**
      * Stores the reference, not a copy, so every call writes into the caller's object and every
      * holder of it sees the changes. A null argument is accepted here and fails with
      * NullPointerException at the first field access of the first call.
      */
-    o(f state) {
+    o(CipherState state) {
         this.ˎـ = state;
     }
 
     /**
-     * Updates dozens of fields of the shared f object in place and returns nothing. Neither byte
+     * Updates dozens of fields of the shared CipherState in place and returns nothing. Neither byte
      * array is read, so either may be null or empty without effect. Only &, |, ^ and ^ -1 appear,
      * so there are no carries and no overflow: bit k of every result depends only on bit k of the
      * operands, and each bit position runs the same fixed network on its own. The outcome depends
      * on the field values on entry, so it also depends on every earlier call that touched the same
      * object. Nothing here synchronizes. Two calls, or a call and any other writer, must not run
-     * on the same f at once, because the read-modify-write steps would interleave.
+     * on the same CipherState at once, because the read-modify-write steps would interleave.
      */
     @Override
     public void ˎـ(byte[] input, byte[] output) {
@@ -33,7 +33,7 @@ final class o implements h {
         // repeated cipherState assignments never switch targets and could be collapsed into this
         // one without changing any result. Where the code reads cipherState.ˎـ it means a field of
         // that object, which only shares its name with this.ˎـ.
-        f cipherState = this.ˎـ;
+        CipherState cipherState = this.ˎـ;
         // x ^ -1 flips every bit, the same as ~x. This statement therefore clears in ﹶˉ every bit
         // that is set in ᵎ: ﹶˉ = 0b1100 and ᵎ = 0b1010 give 0b0100. It reads ﹶˉ as earlier work on
         // this object left it.

@@ -7,12 +7,12 @@ import com.google.android.gms.StateWords;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs {@link o} through {@link h} on an {@link f}.
+ * Runs {@link o} through {@link h} on a {@link CipherState}.
  */
 class oTest {
     @Test
     void knownAnswerFromNameHashes() throws Exception {
-        f state = new f();
+        CipherState state = new CipherState();
         StateWords.fillWithNameHashes(state);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5, 6};
@@ -31,6 +31,7 @@ class oTest {
 
     @Test
     void eachBitColumnIsMixedOnItsOwn() throws Exception {
-        StateWords.assertBitColumnsMixedApart(f::new, state -> new o(state).ˎـ(null, null));
+        StateWords.assertBitColumnsMixedApart(CipherState::new,
+                state -> new o(state).ˎـ(null, null));
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.b;
  * The shared state that {@link o} mixes in place: one 32-bit word for each name the step reads or
  * writes, all 0 until the caller sets them.
  */
-final class f {
+final class CipherState {
     int a;
     int b;
     int c;
