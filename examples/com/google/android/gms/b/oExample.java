@@ -14,8 +14,8 @@ final class oExample {
             CipherState.class.getDeclaredField(pair[0])
                     .setInt(state, Integer.parseUnsignedInt(pair[1], 16));
         }
-        h step = new o(state);
-        step.ˎـ(null, null);
+        MixingStep step = new o(state);
+        step.process(null, null);
         for (Field field : CipherState.class.getDeclaredFields()) {
             System.out.println(field.getName() + "=" + Integer.toHexString(field.getInt(state)));
         }

@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /**
  * Applies one fixed bitwise mixing step to the fields of the shared state; the byte array arguments are not used.
  */
-final class o implements h {
+final class o implements MixingStep {
     /**
      * Final, so the object this step mixes is fixed for the lifetime of the instance.
      */
@@ -28,7 +28,7 @@ final class o implements h {
      * on the same CipherState at once, because the read-modify-write steps would interleave.
      */
     @Override
-    public void ˎـ(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // this.ˎـ is final, so each of the many rereads below returns this same object. The
         // repeated cipherState assignments never switch targets and could be collapsed into this
         // one without changing any result. Where the code reads cipherState.ˎـ it means a field of

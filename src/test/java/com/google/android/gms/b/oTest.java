@@ -7,7 +7,7 @@ import com.google.android.gms.StateWords;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs {@link o} through {@link h} on a {@link CipherState}.
+ * Runs {@link o} through {@link MixingStep} on a {@link CipherState}.
  */
 class oTest {
     @Test
@@ -16,9 +16,9 @@ class oTest {
         StateWords.fillWithNameHashes(state);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5, 6};
-        h step = new o(state);
+        MixingStep step = new o(state);
 
-        step.ˎـ(input, output);
+        step.process(input, output);
 
         assertArrayEquals(new byte[] {1, 2, 3}, input);
         assertArrayEquals(new byte[] {4, 5, 6}, output);
@@ -32,6 +32,6 @@ class oTest {
     @Test
     void eachBitColumnIsMixedOnItsOwn() throws Exception {
         StateWords.assertBitColumnsMixedApart(CipherState::new,
-                state -> new o(state).ˎـ(null, null));
+                state -> new o(state).process(null, null));
     }
 }

@@ -3,6 +3,6 @@ package com.google.android.gms.b;
 /**
  * One mixing step over a shared state; {@link o} is the implementation.
  */
-interface h {
-    void ˎـ(byte[] input, byte[] output);
+interface MixingStep {
+    void process(byte[] input, byte[] output);
 }
