@@ -1,8 +1,8 @@
 package com.google.android.gms.b;
 
 /**
- * The shared state that {@link o} mixes in place: one 32-bit word for each name the step reads or
- * writes, all 0 until the caller sets them.
+ * The shared state that {@link BitMixer} mixes in place: one 32-bit word for each name the step
+ * reads or writes, all 0 until the caller sets them.
  */
 final class CipherState {
     int a;

@@ -1,7 +1,7 @@
 package com.google.android.gms.b;
 
 /**
- * One mixing step over a shared state; {@link o} is the implementation.
+ * One mixing step over a shared state; {@link BitMixer} is the implementation.
  */
 interface MixingStep {
     void process(byte[] input, byte[] output);

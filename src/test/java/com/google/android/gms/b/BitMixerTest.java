@@ -7,16 +7,16 @@ import com.google.android.gms.StateWords;
 import org.junit.jupiter.api.Test;
 
 /**
- * Runs {@link o} through {@link MixingStep} on a {@link CipherState}.
+ * Runs {@link BitMixer} through {@link MixingStep} on a {@link CipherState}.
  */
-class oTest {
+class BitMixerTest {
     @Test
     void knownAnswerFromNameHashes() throws Exception {
         CipherState state = new CipherState();
         StateWords.fillWithNameHashes(state);
         byte[] input = {1, 2, 3};
         byte[] output = {4, 5, 6};
-        MixingStep step = new o(state);
+        MixingStep step = new BitMixer(state);
 
         step.process(input, output);
 
@@ -32,6 +32,6 @@ class oTest {
     @Test
     void eachBitColumnIsMixedOnItsOwn() throws Exception {
         StateWords.assertBitColumnsMixedApart(CipherState::new,
-                state -> new o(state).process(null, null));
+                state -> new BitMixer(state).process(null, null));
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.b;
 /**
  * Applies one fixed bitwise mixing step to the fields of the shared state; the byte array arguments are not used.
  */
-final class o implements MixingStep {
+final class BitMixer implements MixingStep {
     /**
      * Final, so the object this step mixes is fixed for the lifetime of the instance.
      */
@@ -14,7 +14,7 @@ final class o implements MixingStep {
      * holder of it sees the changes. A null argument is accepted here and fails with
      * NullPointerException at the first field access of the first call.
      */
-    o(CipherState state) {
+    BitMixer(CipherState state) {
         this.ˎـ = state;
     }
 
